@@ -1,0 +1,76 @@
+package net.mcreator.vitic.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.vitic.init.ViticModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch feature for the LILYOFTHE_DARKLANDS block that only places in the dimensions listed
+ * in generate_dimensions.
+ */
+public class LilyoftheDarklandsFeature extends RandomPatchFeature {
+	public static LilyoftheDarklandsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds and registers the configured and placed forms under "vitic:lilyofthe_darklands"; the
+	 * static fields stay null until this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LilyoftheDarklandsFeature();
+		// Each patch makes 64 tries, with an empty list for the block filter argument.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vitic:lilyofthe_darklands", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
+						BlockStateProvider.m_191382_((ViticModBlocks.LILYOFTHE_DARKLANDS.get()))), List.of(), 64));
+		// The placed form uses the same key as the configured form; five counts, a 1-in-32 rarity
+		// check, a square spread, height placement and a biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("vitic:lilyofthe_darklands", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Allows Level.f_46428_ as well as "vitic:rescind".
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("vitic:rescind")));
+
+	public LilyoftheDarklandsFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Returns false without placing anything when the level's dimension is not allowed.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
