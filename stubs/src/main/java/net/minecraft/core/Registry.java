@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.core.Registry: only the members this project calls, kept plain.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public abstract class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.LevelReader: only the members this project calls, kept plain.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+
+public interface LevelReader extends BlockGetter {
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.block.DoorBlock: only the members this project calls, kept plain.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
