@@ -11,7 +11,7 @@ public abstract class Entity {
 	private double y;
 	private double z;
 
-	protected Entity(EntityType<?> type, Level level) {
+	protected Entity(Level level) {
 		this.f_19853_ = level;
 	}
 

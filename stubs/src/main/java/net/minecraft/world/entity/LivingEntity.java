@@ -15,8 +15,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health = 20;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
+	protected LivingEntity(Level level) {
+		super(level);
 	}
 
 	public float getHealth() {
