@@ -1,16 +1,5 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.sounds.SoundEvent: only the members this project calls, kept plain.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
 }

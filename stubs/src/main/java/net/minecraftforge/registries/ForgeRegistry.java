@@ -16,10 +16,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public void register(String name, V value) {
 		register(new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), name), value);

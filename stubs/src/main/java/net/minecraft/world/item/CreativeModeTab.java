@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	private final String label;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -24,11 +23,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
 	}
 }

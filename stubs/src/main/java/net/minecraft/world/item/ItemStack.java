@@ -13,8 +13,4 @@ public class ItemStack {
 	public Item m_41720_() {
 		return item;
 	}
-
-	public boolean isEmpty() {
-		return item == null;
-	}
 }

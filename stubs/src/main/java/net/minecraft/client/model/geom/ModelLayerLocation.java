@@ -16,10 +16,6 @@ public class ModelLayerLocation {
 		return model;
 	}
 
-	public String getLayer() {
-		return layer;
-	}
-
 	@Override
 	public String toString() {
 		return model + "#" + layer;

@@ -13,14 +13,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(new Codec<>() {
 	});
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> getCodec() {
-		return codec;
 	}
 
 	/** Places the feature at the context's origin; true when it placed anything. */

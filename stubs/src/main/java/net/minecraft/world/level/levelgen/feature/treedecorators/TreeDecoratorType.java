@@ -3,16 +3,7 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-
 public class TreeDecoratorType<P extends TreeDecorator> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> codec() {
-		return codec;
 	}
 }
