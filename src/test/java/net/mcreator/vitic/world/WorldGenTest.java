@@ -104,8 +104,8 @@ class WorldGenTest {
 		MobSpawnSettings.SpawnerData last = monsters.get(monsters.size() - 1);
 		assertEquals(4, last.minCount());
 		assertEquals(4, last.maxCount());
-		MobSpawnSettings.SpawnerData darklandsLast = ViticModBiomes.DARKLANDS.get().mobSettings.getMobs(MobCategory.MONSTER).get(5);
-		assertEquals(1, darklandsLast.minCount());
+		List<MobSpawnSettings.SpawnerData> darklandsMonsters = ViticModBiomes.DARKLANDS.get().mobSettings.getMobs(MobCategory.MONSTER);
+		assertEquals(1, darklandsMonsters.get(darklandsMonsters.size() - 1).minCount());
 	}
 
 	@Test
