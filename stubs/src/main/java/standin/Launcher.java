@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -46,7 +47,7 @@ public class Launcher {
 	private static Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = Map.of();
 
 	private static Map<String, IForgeRegistry<?>> orderedRegistries() {
-		Map<String, IForgeRegistry<?>> registries = new java.util.LinkedHashMap<>();
+		Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 		registries.put("blocks", ForgeRegistries.BLOCKS);
 		registries.put("items", ForgeRegistries.ITEMS);
 		registries.put("mob effects", ForgeRegistries.MOB_EFFECTS);

@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
  */
 public class RavagedStartsProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 		entity.m_6469_(DamageSource.f_19319_, 2);
 	}
 }
