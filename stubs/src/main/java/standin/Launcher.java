@@ -69,7 +69,8 @@ public class Launcher {
 		layers.keySet().forEach(layer -> System.out.println("  layer " + layer));
 	}
 
-	private static long count(IForgeRegistry<?> registry) {
+	/** How many entries of the loaded mod's namespace the registry holds. */
+	public static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).count();
 	}
 

@@ -41,7 +41,7 @@ class ViticModTest {
 	}
 
 	static long viticEntries(String registry) {
-		return Launcher.REGISTRIES.get(registry).getKeys().stream().filter(id -> id.m_135827_().equals("vitic")).count();
+		return Launcher.count(Launcher.REGISTRIES.get(registry));
 	}
 
 	@Test
