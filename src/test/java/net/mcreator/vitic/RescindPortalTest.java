@@ -49,6 +49,11 @@ class RescindPortalTest {
 		};
 		portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(0, 64, 0), entity);
 		assertSame(rescind, entity.f_19853_);
+		// Arriving on a portal at the same spot does not send the entity straight back.
+		portal.m_7892_(portal.m_49966_(), rescind, new BlockPos(0, 64, 0), entity);
+		assertSame(rescind, entity.f_19853_);
+		for (int tick = 0; tick < 300; tick++)
+			entity.m_6075_();
 		portal.m_7892_(portal.m_49966_(), rescind, new BlockPos(0, 64, 0), entity);
 		assertSame(overworld, entity.f_19853_);
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * The portal to the Rescind dimension: an entity inside it goes to "vitic:rescind", or from there
- * back to the overworld.
+ * back to the overworld, unless it is still on its portal cooldown.
  */
 public class RescindPortalBlock extends NetherPortalBlock {
 	public static final ResourceKey<Level> RESCIND = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("vitic:rescind"));
@@ -30,8 +30,15 @@ public class RescindPortalBlock extends NetherPortalBlock {
 		MinecraftServer server = world.m_7654_();
 		if (world.m_5776_() || server == null)
 			return;
+		// An entity that has just come through waits out its cooldown, or it would go straight back.
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ServerLevel destination = server.m_129880_(RESCIND.equals(world.m_46472_()) ? Level.f_46428_ : RESCIND);
-		if (destination != null)
+		if (destination != null) {
+			entity.m_20091_();
 			entity.m_5489_(destination);
+		}
 	}
 }

@@ -10,6 +10,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private int portalCooldown;
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
@@ -35,6 +36,21 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** Keeps this entity from using a portal for the next 300 ticks. */
+	public void m_20091_() {
+		this.portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** One tick of the entity's base update, which counts the portal cooldown down. */
+	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	/** Moves this entity into the given level and returns it. */
