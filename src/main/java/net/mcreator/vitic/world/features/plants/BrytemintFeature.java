@@ -43,7 +43,7 @@ public class BrytemintFeature extends RandomPatchFeature {
 		// Each patch makes 32 tries, with an empty list for the block filter argument.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vitic:brytemint", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((ViticModBlocks.BRYTEMINT.get()))),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ViticModBlocks.BRYTEMINT.get())),
 						List.of(), 32));
 		// Five counts per chunk, then a 1-in-32 rarity check, a random spot in the chunk square,
 		// height placement and a biome check, applied in that order.

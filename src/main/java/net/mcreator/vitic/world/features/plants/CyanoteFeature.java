@@ -43,7 +43,7 @@ public class CyanoteFeature extends RandomPatchFeature {
 		// Each patch makes 64 tries, twice as many as brytemint and bryteroot.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vitic:cyanote", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((ViticModBlocks.CYANOTE.get()))),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ViticModBlocks.CYANOTE.get())),
 						List.of(), 64));
 		// Five counts, a 1-in-32 rarity check, a random spot in the chunk square, height placement
 		// and a biome check, applied in that order.

@@ -43,7 +43,7 @@ public class LilyoftheDarklandsFeature extends RandomPatchFeature {
 		// Each patch makes 64 tries, with an empty list for the block filter argument.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vitic:lilyofthe_darklands", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((ViticModBlocks.LILYOFTHE_DARKLANDS.get()))), List.of(), 64));
+						BlockStateProvider.m_191382_(ViticModBlocks.LILYOFTHE_DARKLANDS.get())), List.of(), 64));
 		// The placed form uses the same key as the configured form; five counts, a 1-in-32 rarity
 		// check, a square spread, height placement and a biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vitic:lilyofthe_darklands", CONFIGURED_FEATURE,
