@@ -34,7 +34,7 @@ public class DarklandsFruitDecorator extends CocoaDecorator {
 	public void m_214187_(Context context) {
 		RandomSource random = context.m_226067_();
 		// The decorator runs only when the draw is below 0.2; a draw of exactly 0.2 skips it.
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> blocks = context.m_226068_();
 
 			// The first position sets the reference height, so an empty list throws here.
@@ -43,12 +43,12 @@ public class DarklandsFruitDecorator extends CocoaDecorator {
 			// Keeps positions up to 2 above that height; lower ones pass too, since their
 			// difference is negative.
 			blocks.stream().filter(p -> p.m_123342_() - trunkY <= 2).forEach(p -> {
-				for (Direction directionC : Direction.Plane.HORIZONTAL) {
+				for (Direction side : Direction.Plane.HORIZONTAL) {
 					if (random.m_188501_() > 0.25f)
 						continue;
 					// All four horizontal directions are iterated, so taking the opposite still
 					// covers each side once.
-					Direction direction = directionC.m_122424_();
+					Direction direction = side.m_122424_();
 					BlockPos blockPos = p.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
 					if (context.m_226059_(blockPos)) {
 						context.m_226061_(blockPos, ViticModBlocks.PRYMELIGHT.get().m_49966_());
